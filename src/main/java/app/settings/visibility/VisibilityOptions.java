@@ -1,6 +1,5 @@
 package app.settings.visibility;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -29,11 +28,10 @@ public final class VisibilityOptions {
                 TuplesKt.to("0", StringProvider.getString(R.string.general_showing))
         );
 
-        IntRange chunk = new IntRange(1, 99);
-        Iterator i = chunk.iterator();
+        IntIterator i = new IntRange(1, 99).iterator();
 
         while(i.hasNext()){
-            int number = ((IntIterator) i).nextInt();
+            int number = i.nextInt();
             String numberS = String.valueOf(number);
             options.put(numberS, numberS);
         }
@@ -42,7 +40,7 @@ public final class VisibilityOptions {
     }
 
     public final Map<String, String> getOptions() {
-        return this.options;
+        return options;
     }
 
     private VisibilityOptions() {}
